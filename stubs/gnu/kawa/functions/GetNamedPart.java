@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name gives a procedure that calls the
+// method of that name on obj.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  @Override
+  public Object applyN(Object[] args) {
+    Object target = args[0];
+    String name = args[1].toString();
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] methodArgs) throws Throwable {
+        for (Method method : target.getClass().getMethods()) {
+          if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+            return Invoke.unwrap(() -> method.invoke(target, methodArgs));
+          }
+        }
+        throw new NoSuchMethodException(name);
+      }
+    };
+  }
+}
