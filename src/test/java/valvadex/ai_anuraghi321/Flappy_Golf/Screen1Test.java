@@ -103,7 +103,7 @@ public class Screen1Test {
     }, 100));
     assertFalse(screen.Game_Over.Visible());
     assertEquals(canvasWidth(screen) - 50, screen.Top_Pipe.X(), 0);
-    assertEquals(canvasWidth(screen) - 55, screen.Bottom_Pipe.X(), 0);
+    assertEquals(canvasWidth(screen) - 50, screen.Bottom_Pipe.X(), 0);
     assertEquals(0.0, screen.Top_Pipe.Y(), 0);
     assertEquals(canvasHeight(screen), screen.Bottom_Pipe.Y() + screen.Bottom_Pipe.Height(), 0);
     int top = screen.Top_Pipe.Height();
@@ -231,11 +231,13 @@ public class Screen1Test {
     Screen1 waiting = open(Screen1.class, (String) null);
     waiting.Bird.Y(10);
     waiting.Top_Pipe.X(100);
+    idle(0);
     assertFalse(waiting.Game_Over.Visible());
     Screen1 running = open(Screen1.class, (String) null);
     int top = running.Top_Pipe.Height();
     touch(running);
     running.Top_Pipe.Y(-20);
+    idle(0);
     assertEquals(top, running.Top_Pipe.Height());
     assertEquals(canvasWidth(running) - 50, running.Top_Pipe.X(), 0);
     assertTrue(tickUntil(() -> {

@@ -2,6 +2,8 @@
 // and dispatching an event to the form of its component.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -50,6 +52,16 @@ public class EventDispatcher {
       return handled;
     } finally {
       running.remove(key);
+    }
+  }
+
+  /**
+   * Dispatches the event on the main looper, after the running handler ends; dropped at once when
+   * its handler for the same component is running now.
+   */
+  static void postEvent(Component component, String eventName, Object... args) {
+    if (!running.contains(Arrays.asList(component, eventName))) {
+      new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(component, eventName, args));
     }
   }
 }

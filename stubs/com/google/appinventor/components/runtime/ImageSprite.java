@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's ImageSprite: a picture on a Canvas. Once initialized, a
 // sprite set partly outside its canvas is moved back inside, flush with that edge, and raises
 // EdgeReached(edge); two visible sprites that come to overlap both raise CollidedWith(other).
+// Both events run on the main looper, after the handler that moved the sprite.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -60,14 +61,14 @@ public class ImageSprite implements Component {
     x = west ? 0 : east ? canvasWidth - width : x;
     int edge = north ? (east ? 2 : west ? -4 : 1) : south ? (east ? 4 : west ? -2 : -1) : east ? 3 : west ? -3 : 0;
     if (edge != 0) {
-      EventDispatcher.dispatchEvent(this, "EdgeReached", edge);
+      EventDispatcher.postEvent(this, "EdgeReached", edge);
     }
     for (ImageSprite other : canvas.sprites) {
       boolean overlapping = other != this && visible && other.visible && overlaps(other);
       if (overlapping && collidingWith.add(other)) {
         other.collidingWith.add(this);
-        EventDispatcher.dispatchEvent(this, "CollidedWith", other);
-        EventDispatcher.dispatchEvent(other, "CollidedWith", this);
+        EventDispatcher.postEvent(this, "CollidedWith", other);
+        EventDispatcher.postEvent(other, "CollidedWith", this);
       } else if (!overlapping && collidingWith.remove(other)) {
         other.collidingWith.remove(this);
       }
