@@ -2007,9 +2007,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_Bottom_Pipe, SYM_X), INT_5),
             BOTTOM_PIPE_MOVE_TYPES, "-"), SYM_number);
     Object result;
-    // A pass counts while Bottom_Pipe X is between 95 and 100 inclusive. That is near the bird's X
-    // of 100 set by p$Reset. The two checks run in order, and the second runs only when the first
-    // is true.
+    // A pass counts while Bottom_Pipe X is above 95 and at most 100, near the bird's X of 100 set by
+    // p$Reset. The pipe moves 5 pixels a tick, so it is in that window for exactly one tick. The two
+    // checks run in order, and the second runs only when the first is true.
     if (runtime.processAndDelayed$V(new Object[] {pipePassedStartCheckThunk, pipePassedEndCheckThunk}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Score,
           runtime.callYailPrimitive(AddOp.$Pl,
@@ -2045,11 +2045,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Lower bound of the pass window. It reads Bottom_Pipe X after this tick's move.
+   * Lower bound of the pass window, exclusive. It reads Bottom_Pipe X after this tick's move.
    */
   static Object pipePassedStartCheck() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_Bottom_Pipe, SYM_X), INT_95), PIPE_PASSED_START_TYPES, ">=");
+    return runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_Bottom_Pipe, SYM_X), INT_95), PIPE_PASSED_START_TYPES, ">");
   }
 
   /**

@@ -213,12 +213,13 @@ public class Screen1Test {
     assertEquals(226.0, slow.Bird.Y(), 0);
   }
 
+  /** The window is above 95 and at most 100, so a pipe moving 5 px a tick counts once. */
   @Test
-  public void aPassCountsOnlyWithBottomPipeXFrom95To100() {
+  public void aPassCountsOnlyWithBottomPipeXAbove95UpTo100() {
     Screen1 screen = open(Screen1.class, (String) null);
     touch(screen);
-    int[] startXs = {105, 106, 100, 99};
-    String[] scores = {"Score: 1", "Score: 1", "Score: 2", "Score: 2"};
+    int[] startXs = {106, 105, 100, 101};
+    String[] scores = {"Score: 0", "Score: 1", "Score: 1", "Score: 2"};
     for (int i = 0; i < startXs.length; i++) {
       screen.Bottom_Pipe.X(startXs[i]);
       ticks(1);
