@@ -60,43 +60,43 @@ public class Settings extends Form implements Runnable {
   static ModuleMethod jumpHeightInitThunk = null;
   static ModuleMethod backgroundInitThunk = null;
   static ModuleMethod birdInitThunk = null;
-  static ModuleMethod speedSlowProc = null;
-  static ModuleMethod speedSlowThunk = null;
+  static ModuleMethod speedSlowReplProc = null;
+  static ModuleMethod speedSlowProcThunk = null;
   static ModuleMethod speedSlowProcBody = null;
-  static ModuleMethod jumpLowProc = null;
-  static ModuleMethod jumpLowThunk = null;
+  static ModuleMethod jumpLowReplProc = null;
+  static ModuleMethod jumpLowProcThunk = null;
   static ModuleMethod jumpLowProcBody = null;
-  static ModuleMethod speedNormalProc = null;
-  static ModuleMethod speedNormalThunk = null;
+  static ModuleMethod speedNormalReplProc = null;
+  static ModuleMethod speedNormalProcThunk = null;
   static ModuleMethod speedNormalProcBody = null;
-  static ModuleMethod jumpNormalProc = null;
-  static ModuleMethod jumpNormalThunk = null;
+  static ModuleMethod jumpNormalReplProc = null;
+  static ModuleMethod jumpNormalProcThunk = null;
   static ModuleMethod jumpNormalProcBody = null;
-  static ModuleMethod speedFastProc = null;
-  static ModuleMethod speedFastThunk = null;
+  static ModuleMethod speedFastReplProc = null;
+  static ModuleMethod speedFastProcThunk = null;
   static ModuleMethod speedFastProcBody = null;
-  static ModuleMethod jumpHighProc = null;
-  static ModuleMethod jumpHighThunk = null;
+  static ModuleMethod jumpHighReplProc = null;
+  static ModuleMethod jumpHighProcThunk = null;
   static ModuleMethod jumpHighProcBody = null;
-  static ModuleMethod formPropertiesPromise = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod label1ReplInitThunk = null;
   static ModuleMethod label1InitThunk = null;
-  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplInitThunk = null;
   static ModuleMethod horizontalArrangement4InitThunk = null;
-  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod modeButtonReplInitThunk = null;
   static ModuleMethod modeButtonInitThunk = null;
-  static ModuleMethod modeButtonThunk = null;
+  static ModuleMethod speedButtonReplInitThunk = null;
   static ModuleMethod speedButtonInitThunk = null;
-  static ModuleMethod speedButtonThunk = null;
+  static ModuleMethod jumpButtonReplInitThunk = null;
   static ModuleMethod jumpButtonInitThunk = null;
-  static ModuleMethod jumpButtonThunk = null;
+  static ModuleMethod baseSettingsReplInitThunk = null;
   static ModuleMethod baseSettingsInitThunk = null;
-  static ModuleMethod baseSettingsThunk = null;
+  static ModuleMethod backgroundButtonReplInitThunk = null;
   static ModuleMethod backgroundButtonInitThunk = null;
-  static ModuleMethod backgroundButtonThunk = null;
+  static ModuleMethod birdButtonReplInitThunk = null;
   static ModuleMethod birdButtonInitThunk = null;
-  static ModuleMethod birdButtonThunk = null;
+  static ModuleMethod backButtonReplInitThunk = null;
   static ModuleMethod backButtonInitThunk = null;
-  static ModuleMethod backButtonThunk = null;
   static final SimpleSymbol listTypeSym;
   static final SimpleSymbol anyTypeSym;
   static final SimpleSymbol lookupHandlerSym;
@@ -771,52 +771,52 @@ public class Settings extends Form implements Runnable {
     jumpHeightInitThunk = new ModuleMethod(frame, 23, null, 0);
     backgroundInitThunk = new ModuleMethod(frame, 24, null, 0);
     birdInitThunk = new ModuleMethod(frame, 25, null, 0);
-    speedSlowProc = new ModuleMethod(frame, 26, null, 0);
+    speedSlowReplProc = new ModuleMethod(frame, 26, null, 0);
     speedSlowProcBody = new ModuleMethod(frame, 27, null, 0);
-    speedSlowThunk = new ModuleMethod(frame, 28, null, 0);
-    jumpLowProc = new ModuleMethod(frame, 29, null, 0);
+    speedSlowProcThunk = new ModuleMethod(frame, 28, null, 0);
+    jumpLowReplProc = new ModuleMethod(frame, 29, null, 0);
     jumpLowProcBody = new ModuleMethod(frame, 30, null, 0);
-    jumpLowThunk = new ModuleMethod(frame, 31, null, 0);
-    speedNormalProc = new ModuleMethod(frame, 32, null, 0);
+    jumpLowProcThunk = new ModuleMethod(frame, 31, null, 0);
+    speedNormalReplProc = new ModuleMethod(frame, 32, null, 0);
     speedNormalProcBody = new ModuleMethod(frame, 33, null, 0);
-    speedNormalThunk = new ModuleMethod(frame, 34, null, 0);
-    jumpNormalProc = new ModuleMethod(frame, 35, null, 0);
+    speedNormalProcThunk = new ModuleMethod(frame, 34, null, 0);
+    jumpNormalReplProc = new ModuleMethod(frame, 35, null, 0);
     jumpNormalProcBody = new ModuleMethod(frame, 36, null, 0);
-    jumpNormalThunk = new ModuleMethod(frame, 37, null, 0);
-    speedFastProc = new ModuleMethod(frame, 38, null, 0);
+    jumpNormalProcThunk = new ModuleMethod(frame, 37, null, 0);
+    speedFastReplProc = new ModuleMethod(frame, 38, null, 0);
     speedFastProcBody = new ModuleMethod(frame, 39, null, 0);
-    speedFastThunk = new ModuleMethod(frame, 40, null, 0);
-    jumpHighProc = new ModuleMethod(frame, 41, null, 0);
+    speedFastProcThunk = new ModuleMethod(frame, 40, null, 0);
+    jumpHighReplProc = new ModuleMethod(frame, 41, null, 0);
     jumpHighProcBody = new ModuleMethod(frame, 42, null, 0);
-    jumpHighThunk = new ModuleMethod(frame, 43, null, 0);
+    jumpHighProcThunk = new ModuleMethod(frame, 43, null, 0);
     // Wrapped in a Promise in run() and forced once by $define, before the components exist.
-    formPropertiesPromise = new ModuleMethod(frame, 44, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 44, null, 0);
     // Bound in the form environment under Settings$Initialize, the name dispatchEvent builds for
     // the form's Initialize event.
     Settings$Initialize = new ModuleMethod(frame, 45, settingsInitializeSym, 0);
-    label1InitThunk = new ModuleMethod(frame, 46, null, 0);
-    label1Thunk = new ModuleMethod(frame, 47, null, 0);
-    horizontalArrangement4InitThunk = new ModuleMethod(frame, 48, null, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(frame, 49, null, 0);
-    modeButtonInitThunk = new ModuleMethod(frame, 50, null, 0);
-    modeButtonThunk = new ModuleMethod(frame, 51, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement4InitThunk = new ModuleMethod(frame, 49, null, 0);
+    modeButtonReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+    modeButtonInitThunk = new ModuleMethod(frame, 51, null, 0);
     Mode$Click = new ModuleMethod(frame, 52, modeClickSym, 0);
-    speedButtonInitThunk = new ModuleMethod(frame, 53, null, 0);
-    speedButtonThunk = new ModuleMethod(frame, 54, null, 0);
+    speedButtonReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+    speedButtonInitThunk = new ModuleMethod(frame, 54, null, 0);
     Speed$Click = new ModuleMethod(frame, 55, speedClickSym, 0);
-    jumpButtonInitThunk = new ModuleMethod(frame, 56, null, 0);
-    jumpButtonThunk = new ModuleMethod(frame, 57, null, 0);
+    jumpButtonReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+    jumpButtonInitThunk = new ModuleMethod(frame, 57, null, 0);
     Jump$Click = new ModuleMethod(frame, 58, jumpClickSym, 0);
-    baseSettingsInitThunk = new ModuleMethod(frame, 59, null, 0);
-    baseSettingsThunk = new ModuleMethod(frame, 60, null, 0);
-    backgroundButtonInitThunk = new ModuleMethod(frame, 61, null, 0);
-    backgroundButtonThunk = new ModuleMethod(frame, 62, null, 0);
+    baseSettingsReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+    baseSettingsInitThunk = new ModuleMethod(frame, 60, null, 0);
+    backgroundButtonReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+    backgroundButtonInitThunk = new ModuleMethod(frame, 62, null, 0);
     Background$Click = new ModuleMethod(frame, 63, backgroundClickSym, 0);
-    birdButtonInitThunk = new ModuleMethod(frame, 64, null, 0);
-    birdButtonThunk = new ModuleMethod(frame, 65, null, 0);
+    birdButtonReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+    birdButtonInitThunk = new ModuleMethod(frame, 65, null, 0);
     Bird$Click = new ModuleMethod(frame, 66, birdClickSym, 0);
-    backButtonInitThunk = new ModuleMethod(frame, 67, null, 0);
-    backButtonThunk = new ModuleMethod(frame, 68, null, 0);
+    backButtonReplInitThunk = new ModuleMethod(frame, 67, null, 0);
+    backButtonInitThunk = new ModuleMethod(frame, 68, null, 0);
     Back$Click = new ModuleMethod(frame, 69, backClickSym, 0);
   }
   
@@ -1405,7 +1405,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Does the same as applySpeedSlow: shows "Speed: Slow" and sets the Speed global to "Slow".
    */
-  static Object applySpeedSlowAlt() throws Throwable
+  static Object applySpeedSlowRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(speedSym, textSym,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Speed: ", "Slow"), speedSlowAltJoinTypes, "join"),
@@ -1442,7 +1442,7 @@ public class Settings extends Form implements Runnable {
     return jumpLowProcBody;
   }
   
-  static Object applyJumpLowAlt() throws Throwable
+  static Object applyJumpLowRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(jumpSym, textSym,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jump Height: ", "Low"), jumpLowAltJoinTypes, "join"),
@@ -1466,7 +1466,7 @@ public class Settings extends Form implements Runnable {
     return speedNormalProcBody;
   }
   
-  static Object applySpeedNormalAlt() throws Throwable
+  static Object applySpeedNormalRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(speedSym, textSym,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Speed: ", "Normal"), speedNormalAltJoinTypes, "join"),
@@ -1490,7 +1490,7 @@ public class Settings extends Form implements Runnable {
     return jumpNormalProcBody;
   }
   
-  static Object applyJumpNormalAlt() throws Throwable
+  static Object applyJumpNormalRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(jumpSym, textSym,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jump Height: ", "Normal"), jumpNormalAltJoinTypes,
@@ -1514,7 +1514,7 @@ public class Settings extends Form implements Runnable {
     return speedFastProcBody;
   }
   
-  static Object applySpeedFastAlt() throws Throwable
+  static Object applySpeedFastRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(speedSym, textSym,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Speed: ", "Fast"), speedFastAltJoinTypes, "join"),
@@ -1538,7 +1538,7 @@ public class Settings extends Form implements Runnable {
     return jumpHighProcBody;
   }
   
-  static Object applyJumpHighAlt() throws Throwable
+  static Object applyJumpHighRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(jumpSym, textSym,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jump Height: ", "High"), jumpHighAltJoinTypes, "join"),
@@ -1662,7 +1662,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Settings", textTypeSym);
   }
   
-  static Object label1InitAlt() throws Throwable
+  static Object label1ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, labelFontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, two, numberTypeSym);
@@ -1674,7 +1674,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, twentyPercent, numberTypeSym);
   }
   
-  static Object horizontalArrangement4InitAlt() throws Throwable
+  static Object horizontalArrangement4ReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, twentyPercent, numberTypeSym);
   }
@@ -1687,7 +1687,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(modeSym, textSym, "Mode: Normal", textTypeSym);
   }
   
-  static Object modeButtonInitAlt() throws Throwable
+  static Object modeButtonReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(modeSym, textSym, "Mode: Normal", textTypeSym);
   }
@@ -1785,7 +1785,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(speedSym, textSym, "Speed: --", textTypeSym);
   }
   
-  static Object speedButtonInitAlt() throws Throwable
+  static Object speedButtonReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(speedSym, textSym, "Speed: --", textTypeSym);
   }
@@ -1823,7 +1823,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jumpSym, textSym, "Jump Hight: --", textTypeSym);
   }
   
-  static Object jumpButtonInitAlt() throws Throwable
+  static Object jumpButtonReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(jumpSym, textSym, "Jump Hight: --", textTypeSym);
   }
@@ -1856,7 +1856,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(baseSettingsSym, backgroundColorSym, whiteColor, numberTypeSym);
   }
   
-  static Object baseSettingsInitAlt() throws Throwable
+  static Object baseSettingsReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(baseSettingsSym, backgroundColorSym, whiteColor, numberTypeSym);
   }
@@ -1869,7 +1869,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backgroundSym, textSym, "Background: --", textTypeSym);
   }
   
-  static Object backgroundButtonInitAlt() throws Throwable
+  static Object backgroundButtonReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(backgroundSym, textSym, "Background: --", textTypeSym);
   }
@@ -1915,7 +1915,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(birdSym, textSym, "Bird: --", textTypeSym);
   }
   
-  static Object birdButtonInitAlt() throws Throwable
+  static Object birdButtonReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(birdSym, textSym, "Bird: --", textTypeSym);
   }
@@ -1958,7 +1958,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backSym, textSym, "Back", textTypeSym);
   }
   
-  static Object backButtonInitAlt() throws Throwable
+  static Object backButtonReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(backSym, textSym, "Back", textTypeSym);
   }
@@ -2101,53 +2101,53 @@ public class Settings extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speedSlowProcSym, speedSlowProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speedSlowProcSym, speedSlowReplProc), $result);
     }
     else
     {
       // The six procedures are stored as global variables under p$ names. The click handlers look
       // them up by these exact names.
-      addToGlobalVars(speedSlowProcSym, speedSlowThunk);
+      addToGlobalVars(speedSlowProcSym, speedSlowProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jumpLowProcSym, jumpLowProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jumpLowProcSym, jumpLowReplProc), $result);
     }
     else
     {
-      addToGlobalVars(jumpLowProcSym, jumpLowThunk);
+      addToGlobalVars(jumpLowProcSym, jumpLowProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speedNormalProcSym, speedNormalProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speedNormalProcSym, speedNormalReplProc), $result);
     }
     else
     {
-      addToGlobalVars(speedNormalProcSym, speedNormalThunk);
+      addToGlobalVars(speedNormalProcSym, speedNormalProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jumpNormalProcSym, jumpNormalProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jumpNormalProcSym, jumpNormalReplProc), $result);
     }
     else
     {
-      addToGlobalVars(jumpNormalProcSym, jumpNormalThunk);
+      addToGlobalVars(jumpNormalProcSym, jumpNormalProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speedFastProcSym, speedFastProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speedFastProcSym, speedFastReplProc), $result);
     }
     else
     {
-      addToGlobalVars(speedFastProcSym, speedFastThunk);
+      addToGlobalVars(speedFastProcSym, speedFastProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jumpHighProcSym, jumpHighProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jumpHighProcSym, jumpHighReplProc), $result);
     }
     else
     {
-      addToGlobalVars(jumpHighProcSym, jumpHighThunk);
+      addToGlobalVars(jumpHighProcSym, jumpHighProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -2161,7 +2161,7 @@ public class Settings extends Form implements Runnable {
     {
       // Form properties are deferred in a Promise so $define applies them after the form is
       // published and before the components are built.
-      addToFormDoAfterCreation(new Promise(formPropertiesPromise));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -2189,32 +2189,32 @@ public class Settings extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, label1ClassRepl, label1Sym, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, label1ClassRepl, label1Sym, label1ReplInitThunk), $result);
     }
     else
     {
       // Declaration order matters: $define creates components in this order and looks up each
       // container by name first.
-      addToComponents(settingsSym, label1ClassDeferred, label1Sym, label1Thunk);
+      addToComponents(settingsSym, label1ClassDeferred, label1Sym, label1InitThunk);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(settingsSym, horizontalArrangement4ClassRepl, horizontalArrangement4Sym,
-          horizontalArrangement4InitThunk), $result);
+          horizontalArrangement4ReplInitThunk), $result);
     }
     else
     {
-      addToComponents(settingsSym, horizontalArrangement4ClassDeferred, horizontalArrangement4Sym, horizontalArrangement4Thunk);
+      addToComponents(settingsSym, horizontalArrangement4ClassDeferred, horizontalArrangement4Sym, horizontalArrangement4InitThunk);
     }
     Mode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, modeClassRepl, modeSym, modeButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, modeClassRepl, modeSym, modeButtonReplInitThunk), $result);
     }
     else
     {
-      addToComponents(settingsSym, modeClassDeferred, modeSym, modeButtonThunk);
+      addToComponents(settingsSym, modeClassDeferred, modeSym, modeButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -2247,12 +2247,12 @@ public class Settings extends Form implements Runnable {
     Speed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(customSettingsSym, speedClassRepl, speedSym, speedButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(customSettingsSym, speedClassRepl, speedSym, speedButtonReplInitThunk), $result);
     }
     else
     {
       // The container is Custom_Settings, so it must be queued before this button.
-      addToComponents(customSettingsSym, speedClassDeferred, speedSym, speedButtonThunk);
+      addToComponents(customSettingsSym, speedClassDeferred, speedSym, speedButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -2274,11 +2274,11 @@ public class Settings extends Form implements Runnable {
     Jump = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(customSettingsSym, jumpClassRepl, jumpSym, jumpButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(customSettingsSym, jumpClassRepl, jumpSym, jumpButtonReplInitThunk), $result);
     }
     else
     {
-      addToComponents(customSettingsSym, jumpClassDeferred, jumpSym, jumpButtonThunk);
+      addToComponents(customSettingsSym, jumpClassDeferred, jumpSym, jumpButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -2300,21 +2300,21 @@ public class Settings extends Form implements Runnable {
     Base_Settings = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, baseSettingsClassRepl, baseSettingsSym, baseSettingsInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, baseSettingsClassRepl, baseSettingsSym, baseSettingsReplInitThunk), $result);
     }
     else
     {
-      addToComponents(settingsSym, baseSettingsClassDeferred, baseSettingsSym, baseSettingsThunk);
+      addToComponents(settingsSym, baseSettingsClassDeferred, baseSettingsSym, baseSettingsInitThunk);
     }
     Background = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(baseSettingsSym, backgroundClassRepl, backgroundSym, backgroundButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(baseSettingsSym, backgroundClassRepl, backgroundSym, backgroundButtonReplInitThunk), $result);
     }
     else
     {
       // The container is Base_Settings, so Background and Bird must come after it.
-      addToComponents(baseSettingsSym, backgroundClassDeferred, backgroundSym, backgroundButtonThunk);
+      addToComponents(baseSettingsSym, backgroundClassDeferred, backgroundSym, backgroundButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -2336,11 +2336,11 @@ public class Settings extends Form implements Runnable {
     Bird = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(baseSettingsSym, birdClassRepl, birdSym, birdButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(baseSettingsSym, birdClassRepl, birdSym, birdButtonReplInitThunk), $result);
     }
     else
     {
-      addToComponents(baseSettingsSym, birdClassDeferred, birdSym, birdButtonThunk);
+      addToComponents(baseSettingsSym, birdClassDeferred, birdSym, birdButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -2362,11 +2362,11 @@ public class Settings extends Form implements Runnable {
     Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, backClassRepl, backSym, backButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingsSym, backClassRepl, backSym, backButtonReplInitThunk), $result);
     }
     else
     {
-      addToComponents(settingsSym, backClassDeferred, backSym, backButtonThunk);
+      addToComponents(settingsSym, backClassDeferred, backSym, backButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
