@@ -761,9 +761,8 @@ public class Settings extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // The thunk behind *the-null-value*, which $define queues as the last global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2061883894380011185.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2061883894380011185.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     modeInitThunk = new ModuleMethod(frame, 20, null, 0);
     settingsListInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -844,28 +843,20 @@ public class Settings extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
   
   /**
-   * Returns default$Mnvalue both before the environment exists and when the name is unbound.
+   * Returns defaultValue both before the environment exists and when the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Only consult the environment once it exists.
-    boolean bool;
-    if (form$Mnenvironment == null) {
-      bool = false;
-    } else {
-      bool = true;
-    }
-    // The ternary only short-circuits the isBound call when there is no environment. It does not
-    // change the result when one exists.
-    if (bool ? form$Mnenvironment.isBound(name) : bool) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
-    return default$Mnvalue;
+    return defaultValue;
   }
   
   /**
@@ -888,7 +879,7 @@ public class Settings extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -904,18 +895,18 @@ public class Settings extends Form implements Runnable {
    * Each entry is (container, class name, component name, init thunk), read back by car, cadr,
    * caddr and cadddr in $define. Prepending makes the list newest first until $define reverses it.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (symbol, value thunk). Prepending makes the list newest first until $define
    * reverses it.
    */
-  public void addToGlobalVars(Object var, Object value$Mnthunk)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -966,13 +957,13 @@ public class Settings extends Form implements Runnable {
     boolean handled = true;
     // The registered name is looked up as a symbol: the form environment binds components by
     // symbol, for example Mode.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in the environment is unregistered, so later events for it stop
     // coming here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison. A name bound to some other object reports not-handled but stays
       // registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // Handler symbols bound in run() have the form Mode$Click, built from the registered name
         // and the event name.
@@ -985,16 +976,10 @@ public class Settings extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // The only PermissionException that is reported through processException is one raised
           // in the form's own PermissionNeeded event. All others go to PermissionDenied with the
           // permission that was needed.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1028,7 +1013,6 @@ public class Settings extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // Example: a Click on a Button builds the symbol any$Button$Click. This screen binds no such
     // handler, so the lookup yields FALSE.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1045,12 +1029,9 @@ public class Settings extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // Same permission rule as dispatchEvent. Unlike dispatchEvent, this method returns
         // nothing, so failures are only reported.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1107,25 +1088,23 @@ public class Settings extends Form implements Runnable {
       addToFormEnvironment(settingsSym, this);
       // Events are registered in the order of the list, which is newest first because addToEvents
       // prepends. Unlike the other queues, this list is not reversed.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           // Each loop here walks a Kawa list by hand. A tail that is neither a Pair nor
           // LList.Empty aborts with WrongType instead of being skipped.
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try
@@ -1146,7 +1125,6 @@ public class Settings extends Form implements Runnable {
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1155,31 +1133,27 @@ public class Settings extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Create every component and bind it in the form environment.
-        LList component$Mndescriptors = components;
         Pair descriptorPair;
         // Pass one of three over the component list: construct each component and bind it both as
         // a field and in the form environment.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr())
         {
           try
           {
             descriptorPair = (Pair) rest;
-            rest = descriptorPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1188,50 +1162,46 @@ public class Settings extends Form implements Runnable {
           // Takes the container from the form environment. If the container has not been created
           // yet, this yields Boolean.FALSE, not a component, which is why the declaration order
           // restored above matters.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Constructs the component from its class-name string, passing the container object as
           // the only constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // Sets the public field whose name matches the component symbol, such as Mode or
           // TinyDB1. A component symbol with no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try
           {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The dispatcher finds the component through this binding and compares it by identity
           // against the event source.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component);
         }
         // Globals are bound in the order run() queued them: Mode, Settings_List, Speed,
         // Jump_Height, Background, Bird, then the six procedures.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varAndThunk = varPair.getCar();
+          Object var = lists.car.apply1(varAndThunk);
+          Object valueThunk = lists.cadr.apply1(varAndThunk);
           Symbol varSymbol;
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1239,51 +1209,42 @@ public class Settings extends Form implements Runnable {
           }
           // Each value thunk is called now, after all components exist, so a global's initial
           // value may read component state.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Pass two reuses the same declaration-order list, so init thunks run container-first too.
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           // Custom_Settings, File1 and TinyDB1 were queued with Boolean.FALSE in place of a thunk,
           // and this check skips them.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair callPair;
         // Pass three: reads each component back from its field and calls Initialize on it, only
         // after every component has had its init thunk applied.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr())
         {
           try
           {
             callPair = (Pair) rest;
-            rest = callPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(callPair.getCar())));
         }
-        return;
       }
       catch (YailRuntimeError ex)
       {
@@ -1304,18 +1265,14 @@ public class Settings extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1336,7 +1293,7 @@ public class Settings extends Form implements Runnable {
       // arguments is kept.
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try
     {
@@ -1568,10 +1525,6 @@ public class Settings extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Load the stored settings, falling back to the current values.
-    SimpleSymbol settingsListVar = settingsListVarSym;
-    SimpleSymbol tinyDb = tinyDB1Sym;
-    SimpleSymbol getValue = getValueSym;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The default list is built from the current globals in storage order. With nothing stored it
     // is ("Custom", "Normal", "Normal", "City_Day", "Yellow"), taken from the initial values
     // queued in run().
@@ -1584,9 +1537,9 @@ public class Settings extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(birdVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // If nothing is stored under "settings.txt", GetValue returns the default list built above. A
     // stored value must be a list of at least five items for the reads below to succeed.
-    runtime.addGlobalVarToCurrentFormEnvironment(settingsListVar,
-        runtime.callComponentMethod(tinyDb, getValue,
-        LList.list2("settings.txt", runtime.callYailPrimitive(makeList, currentSettings, initMakeListTypes, "make a list")), getValueTypes));
+    runtime.addGlobalVarToCurrentFormEnvironment(settingsListVarSym,
+        runtime.callComponentMethod(tinyDB1Sym, getValueSym,
+        LList.list2("settings.txt", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, currentSettings, initMakeListTypes, "make a list")), getValueTypes));
     // Index 1 is the first item: YAIL list positions start at 1, not 0.
     runtime.addGlobalVarToCurrentFormEnvironment(modeVarSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1971,8 +1924,6 @@ public class Settings extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Save the current settings and hand them back to Screen1.
-    SimpleSymbol settingsListVar = settingsListVarSym;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The order Mode, Speed, Jump_Height, Background, Bird must match the positions
     // Settings$Initialize reads back.
     Pair currentSettings = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(modeVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1982,8 +1933,8 @@ public class Settings extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(birdVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Settings_List is replaced by a fresh list rather than edited, so it always reflects the
     // globals at the moment of the click.
-    runtime.addGlobalVarToCurrentFormEnvironment(settingsListVar,
-        runtime.callYailPrimitive(makeList, currentSettings, backMakeListTypes, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(settingsListVarSym,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, currentSettings, backMakeListTypes, "make a list"));
     // Stored under the same "settings.txt" tag that Settings$Initialize reads. It is saved before
     // the screen switch so the next visit to this screen sees it.
     runtime.callComponentMethod(tinyDB1Sym, storeValueSym,
