@@ -1473,7 +1473,6 @@ public class Screen1 extends Form implements Runnable {
     // Every handler calls setThisForm before touching globals or properties; keep that first in
     // new handlers.
     runtime.setThisForm();
-    SimpleSymbol settingsSymbol = SYM_g_Settings;
     // A given start value is used as the list itself and must hold at least five items. Items 2 to
     // 5 are read below; item 1 never is. Matches are exact text, so "normal" does not match
     // "Normal".
@@ -1482,14 +1481,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), ""), START_VALUE_COMPARE_TYPES, "text=") != Boolean.FALSE) {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1("Normal");
       LList.chain4(items, "Normal", "Normal", "City_day", "Yellow");
-      settings = runtime.callYailPrimitive(makeList, items, SETTINGS_LIST_TYPES, "make a list");
+      settings = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, SETTINGS_LIST_TYPES, "make a list");
     } else {
       settings = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(settingsSymbol, settings);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Settings, settings);
     // Item 2 sets the clock interval in milliseconds: Fast 1, Normal 10, Slow 50, anything else 5.
     // A smaller interval gives more ticks, and so faster pipes. At Normal the pipes move 5 pixels
     // every 10 ms, about 500 pixels a second if the clock keeps pace.
@@ -2111,8 +2109,8 @@ public class Screen1 extends Form implements Runnable {
    * dispatch relies on FALSE meaning no handler.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean validBindings = (form$Mnenvironment == null) ? false : form$Mnenvironment.isBound(name);
-    return (validBindings ? form$Mnenvironment.get(name) : defaultValue);
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2134,25 +2132,16 @@ public class Screen1 extends Form implements Runnable {
    * runs newest first.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Pair componentAndEventName = lists.cons(
-        componentName,
-        eventName);
-    events$Mnto$Mnregister = lists.cons(componentAndEventName, events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container, class name, component name, init thunk). $define() reads them back
    * by position with car, cadr, caddr and cadddr, so this order must not change.
    */
-  public void addToComponents(Object container_name,
-      Object component_type,
-      Object component_name,
-      Object init_thunk) {
-    LList componentInfo = LList.list4(container_name,
-        component_type,
-        component_name,
-        init_thunk);
-    components$Mnto$Mncreate = lists.cons(componentInfo, components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
   /**
@@ -2178,8 +2167,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
-      RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), (exception instanceof YailRuntimeError) ? (((YailRuntimeError) exception).getErrorType()) : ("Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+          "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2235,8 +2226,8 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Symbol handler_name = (misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
-    Object handler = lookupInFormEnvironment(handler_name);
+    Symbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
@@ -2259,11 +2250,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
-   * Builds the screen from the queues that run() filled, in this order:
+   * Builds the screen from the queues that run() filled.
    */
   @Override
   public void $define() {
@@ -2271,15 +2262,15 @@ public class Screen1 extends Form implements Runnable {
       // The Scheme defaults must be in place before run() evaluates anything through Kawa.
       Language.setDefaults(Scheme.getInstance());
       try {
-        this.run();
+        run();
       } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      this.Screen1 = this;
+      Screen1 = this;
       // Screen1 must be bound before any component is created, because components placed on the
       // screen look up Screen1 as their container.
-      this.addToFormEnvironment(SYM_Screen1, this);
+      addToFormEnvironment(SYM_Screen1, this);
       for (Object eventToRegister : events$Mnto$Mnregister) {
         Pair eventPair = (Pair) eventToRegister;
         Object componentName = lists.car.apply1(eventPair);
@@ -2289,62 +2280,55 @@ public class Screen1 extends Form implements Runnable {
             eventName == null ? null : eventName.toString());
       }
       try {
-        final LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after run(), so once the list is reversed it is created after every global
         // declared in the blocks.
-        this.addToGlobalVars(SYM_the_null_value, nullValueThunk);
+        addToGlobalVars(SYM_the_null_value, nullValueThunk);
         // Screen properties are applied before any component exists.
         for (Object form : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
           misc.force(form);
         }
         for (Object component : components) {
           Pair c = (Pair) component;
-          Object component_name = lists.caddr.apply1(c);
-          lists.cadddr.apply1(c);
-          Object component_type = lists.cadr.apply1(c);
-          Object container_name = lists.car.apply1(c);
+          Object componentName = lists.caddr.apply1(c);
+          Object componentType = lists.cadr.apply1(c);
+          Object containerName = lists.car.apply1(c);
           // lookupInFormEnvironment gives FALSE for an unknown container, so a child queued before
           // its container would get FALSE as its constructor argument. The queuing order in run()
           // prevents this.
           Object container =
-              lookupInFormEnvironment((Symbol) container_name);
+              lookupInFormEnvironment((Symbol) containerName);
           // The class named by the entry is built with its container as its one constructor
           // argument.
-          Object container_component = Invoke.make.apply2(component_type, container);
+          Object newComponent = Invoke.make.apply2(componentType, container);
           // The new component is stored both in the field of the same name and in the form
           // environment. Handlers reach components through the environment symbols.
           SlotSet.set$Mnfield$Ex.apply3(this,
-              component_name,
-              container_component);
-          this.addToFormEnvironment((Symbol) component_name,
-              container_component);
+              componentName,
+              newComponent);
+          addToFormEnvironment((Symbol) componentName,
+              newComponent);
         }
-        LList globalsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object globalVar : globalsToCreate) {
+        for (Object globalVar : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
           Pair p = (Pair) globalVar;
           Object globalVarName = lists.car.apply1(p);
           Object globalVarValue = lists.cadr.apply1(p);
           // Each global's value comes from calling its thunk now, in declaration order. A thunk
           // that reads another global sees only the ones created before it.
-          this.addToGlobalVarEnvironment((Symbol) globalVarName,
+          addToGlobalVarEnvironment((Symbol) globalVarName,
               Scheme.applyToArgs.apply1(globalVarValue));
         }
         for (Object component : components) {
-          Pair c = (Pair) component;
-          lists.caddr.apply1(c);
-          Object component_init_thunk = lists.cadddr.apply1(c);
+          Object initThunk = lists.cadddr.apply1(component);
           // Entries queued with FALSE, such as Storage, have no property thunk to run.
-          if (component_init_thunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(component_init_thunk);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         for (Object component : components) {
-          Pair c = (Pair) component;
-          Object component_name = lists.caddr.apply1(c);
-          lists.cadddr.apply1(c);
           // Initialize is called for each component in creation order, after every property thunk
           // has run.
           callInitialize(SlotGet.field.apply2(this,
-              component_name));
+              lists.caddr.apply1(component)));
         }
       } catch (YailRuntimeError exception) {
         // Only YailRuntimeError is reported here. Any other Throwable leaves through the outer
@@ -2362,11 +2346,8 @@ public class Screen1 extends Form implements Runnable {
    * element raises WrongType.
    */
   public static SimpleSymbol symbolAppend(final Object[] syms) throws Throwable {
-    LList list = LList.makeList(syms, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object arg0 = list;
+    Object arg0 = LList.makeList(syms, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
@@ -2384,7 +2365,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object object = procedure.apply2(moduleMethod,
+    Object object = Scheme.apply.apply2(strings.string$Mnappend,
         LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
@@ -2423,10 +2404,9 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($frame, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 16, SYM_dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod($frame, 17, SYM_lookup_handler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2061883894380011185.scm:622");
     // Assigned here in the constructor; $define() queues it for the-null-value.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2061883894380011185.scm:622");
     $define = new ModuleMethod($frame, 19, "$define", 0);
     resetReplThunk = new ModuleMethod($frame, 20, null, 0);
     resetThunk = new ModuleMethod($frame, 21, null, 0);
